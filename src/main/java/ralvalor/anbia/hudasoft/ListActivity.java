@@ -627,9 +627,9 @@ public class ListActivity extends AppCompatActivity {
 			}
 		}
 		
-		// A press shrinks the view to 90 percent and release restores it to full size. Each
-		// animator starts from the current scale, so a quick release reverses smoothly from
-		// wherever the shrink has reached.
+		// A press shrinks the view to 90 percent and release or a cancelled gesture restores it to
+		// full size. Each animator starts from the current scale, so a quick release reverses
+		// smoothly from wherever the shrink has reached.
 		if (_animateOnTouch) {
 			// Set a touch listener to animate the view when it is touched
 			_view.setOnTouchListener(new View.OnTouchListener() {
@@ -650,6 +650,7 @@ public class ListActivity extends AppCompatActivity {
 							Yanim1.setDuration(_animDuration_f);
 							Yanim1.start();
 							break;
+						case MotionEvent.ACTION_CANCEL:
 						case MotionEvent.ACTION_UP:
 							ObjectAnimator Xanim2 = new ObjectAnimator();
 							Xanim2.setTarget(_view);
