@@ -742,18 +742,18 @@ public class ListActivity extends AppCompatActivity {
 	public void _MaterialDialog (final String _title,final String _body, final String _oky, final String _rate) {
 		final AlertDialog exitdialog = new AlertDialog.Builder(this).create();
 		LayoutInflater inflater = getLayoutInflater();
-		View convertView = (View) inflater.inflate(R.layout.dialog, null);
+		View convertView = inflater.inflate(R.layout.dialog, null);
 		// The transparent window background lets the rounded shape applied to bg show without a
 		// rectangular frame behind it.
 		exitdialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 		exitdialog.setView(convertView);
-		TextView t1 = (TextView) convertView.findViewById(R.id.t1);
-		TextView t2 = (TextView) convertView.findViewById(R.id.t2);
-		TextView r1 = (TextView) convertView.findViewById(R.id.r1);
-		TextView b1 = (TextView) convertView.findViewById(R.id.b1);
-		TextView b2 = (TextView) convertView.findViewById(R.id.b2);
-		LinearLayout bg = (LinearLayout) convertView.findViewById(R.id.bg);
-		LinearLayout linear3 = (LinearLayout) convertView.findViewById(R.id.linear3);
+		TextView t1 = convertView.findViewById(R.id.t1);
+		TextView t2 = convertView.findViewById(R.id.t2);
+		TextView r1 = convertView.findViewById(R.id.r1);
+		TextView b1 = convertView.findViewById(R.id.b1);
+		TextView b2 = convertView.findViewById(R.id.b2);
+		LinearLayout bg = convertView.findViewById(R.id.bg);
+		LinearLayout linear3 = convertView.findViewById(R.id.linear3);
 		t1.setText(_title);
 		t2.setText(_body);
 		b1.setText(_oky);
@@ -806,16 +806,16 @@ public class ListActivity extends AppCompatActivity {
 	public void _about (final String _title, final String _body, final String _oky, final String _rate) {
 		final AlertDialog exitdialog = new AlertDialog.Builder(this).create();
 		LayoutInflater inflater = getLayoutInflater();
-		View convertView = (View) inflater.inflate(R.layout.dialog3, null);
+		View convertView = inflater.inflate(R.layout.dialog3, null);
 		exitdialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 		exitdialog.setView(convertView);
-		TextView t1 = (TextView) convertView.findViewById(R.id.t1);
-		TextView t2 = (TextView) convertView.findViewById(R.id.t2);
-		TextView r1 = (TextView) convertView.findViewById(R.id.r1);
-		TextView b1 = (TextView) convertView.findViewById(R.id.b1);
-		TextView b2 = (TextView) convertView.findViewById(R.id.b2);
-		LinearLayout bg = (LinearLayout) convertView.findViewById(R.id.bg);
-		LinearLayout linear3 = (LinearLayout) convertView.findViewById(R.id.linear3);
+		TextView t1 = convertView.findViewById(R.id.t1);
+		TextView t2 = convertView.findViewById(R.id.t2);
+		TextView r1 = convertView.findViewById(R.id.r1);
+		TextView b1 = convertView.findViewById(R.id.b1);
+		TextView b2 = convertView.findViewById(R.id.b2);
+		LinearLayout bg = convertView.findViewById(R.id.bg);
+		LinearLayout linear3 = convertView.findViewById(R.id.linear3);
 		t1.setText(_title);
 		t2.setText(_body);
 		b1.setText(_oky);
@@ -892,20 +892,20 @@ public class ListActivity extends AppCompatActivity {
 				_view = _inflater.inflate(R.layout.cuss, null);
 			}
 			
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			final LinearLayout linear2 = (LinearLayout) _view.findViewById(R.id.linear2);
-			final TextView textview3 = (TextView) _view.findViewById(R.id.textview3);
-			final LinearLayout linear8 = (LinearLayout) _view.findViewById(R.id.linear8);
-			final LinearLayout linear9 = (LinearLayout) _view.findViewById(R.id.linear9);
-			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
-			final ImageView imageview3 = (ImageView) _view.findViewById(R.id.imageview3);
-			final LinearLayout linear10 = (LinearLayout) _view.findViewById(R.id.linear10);
-			final TextView textview2 = (TextView) _view.findViewById(R.id.textview2);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final LinearLayout linear2 = _view.findViewById(R.id.linear2);
+			final TextView textview3 = _view.findViewById(R.id.textview3);
+			final LinearLayout linear8 = _view.findViewById(R.id.linear8);
+			final LinearLayout linear9 = _view.findViewById(R.id.linear9);
+			final TextView textview1 = _view.findViewById(R.id.textview1);
+			final ImageView imageview3 = _view.findViewById(R.id.imageview3);
+			final LinearLayout linear10 = _view.findViewById(R.id.linear10);
+			final TextView textview2 = _view.findViewById(R.id.textview2);
 			
 			// The title comes from _data, but the branch checks read map1 at the same position.
 			// Both lists must hold the same entries in the same order, or rows get labels and
 			// images for the wrong entry.
-			textview1.setText(_data.get((int)_position).get("st").toString());
+			textview1.setText(_data.get(_position).get("st").toString());
 			textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/arabic3.ttf"), 0);
 			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/nokia.ttf"), 0);
 			_rippleRoundStroke(linear1, "#616161", "#ffffff", 10, 10, "#616161");
@@ -918,91 +918,91 @@ public class ListActivity extends AppCompatActivity {
 			// The checks are separate ifs, not else-if. Each one tests the whole "st" value, so
 			// spaces and embedded newlines must match exactly. A value that matches no branch
 			// keeps the defaults above.
-			if (map1.get((int)_position).get("st").toString().equals("\u1218\u130d\u1262\u12eb")) {
+			if (map1.get(_position).get("st").toString().equals("\u1218\u130d\u1262\u12eb")) {
 				textview2.setText("قصص\n الأنبياء");
 				imageview3.setImageResource(R.drawable.hhxb);
 				_rippleRoundStroke(linear2, "#009688", "#ffffff", 10, 0, "#009688");
 			}
-			if (map1.get((int)_position).get("st").toString().equals("\u1290\u1265\u12e9\u120f\u1205 \u12a0\u12f0\u121d \n\u12d0\u1208\u12ed\u1202 \u1230\u120b\u121d")) {
+			if (map1.get(_position).get("st").toString().equals("\u1290\u1265\u12e9\u120f\u1205 \u12a0\u12f0\u121d \n\u12d0\u1208\u12ed\u1202 \u1230\u120b\u121d")) {
 				textview2.setText("أدم");
 			}
-			if (map1.get((int)_position).get("st").toString().equals("\u1290\u1265\u12e9\u120f\u1205 \u12d1\u12d8\u12ed\u122d \u12d0\u1208\u12ed\u1202\u1230\u120b\u121d")) {
+			if (map1.get(_position).get("st").toString().equals("\u1290\u1265\u12e9\u120f\u1205 \u12d1\u12d8\u12ed\u122d \u12d0\u1208\u12ed\u1202\u1230\u120b\u121d")) {
 				textview2.setText("عزير");
 			}
-			if (map1.get((int)_position).get("st").toString().equals("\u1290\u1265\u12e9\u120f\u1205 \u12a2\u12f5\u122a\u1235 \n\u12d0\u1208\u12ed\u1202\u1230\u120b\u121d")) {
+			if (map1.get(_position).get("st").toString().equals("\u1290\u1265\u12e9\u120f\u1205 \u12a2\u12f5\u122a\u1235 \n\u12d0\u1208\u12ed\u1202\u1230\u120b\u121d")) {
 				textview2.setText("إدريس");
 			}
-			if (map1.get((int)_position).get("st").toString().equals("\u1290\u1265\u12e9\u120f\u1205 \u1291\u1205 \n\u12d0\u1208\u12ed\u1202 \u1230\u120b\u121d")) {
+			if (map1.get(_position).get("st").toString().equals("\u1290\u1265\u12e9\u120f\u1205 \u1291\u1205 \n\u12d0\u1208\u12ed\u1202 \u1230\u120b\u121d")) {
 				textview2.setText("نوح");
 			}
-			if (map1.get((int)_position).get("st").toString().equals("\u1290\u1265\u12e9\u120f\u1205 \u1201\u12f5 \n\u12d0\u1208\u12ed\u1202\u1230\u120b\u121d")) {
+			if (map1.get(_position).get("st").toString().equals("\u1290\u1265\u12e9\u120f\u1205 \u1201\u12f5 \n\u12d0\u1208\u12ed\u1202\u1230\u120b\u121d")) {
 				textview2.setText("هود");
 			}
-			if (map1.get((int)_position).get("st").toString().equals("\u1290\u1265\u12e9\u120f\u1205 \u1237\u120a\u1205 \u12d0\u1208\u12ed\u1230\u120b\u121d")) {
+			if (map1.get(_position).get("st").toString().equals("\u1290\u1265\u12e9\u120f\u1205 \u1237\u120a\u1205 \u12d0\u1208\u12ed\u1230\u120b\u121d")) {
 				textview2.setText("صالح");
 			}
-			if (map1.get((int)_position).get("st").toString().equals("\u1290\u1265\u12e9\u120f\u1205 \u1209\u1325 \n\u12d0\u1208\u12ed\u1202\u1230\u120b\u121d")) {
+			if (map1.get(_position).get("st").toString().equals("\u1290\u1265\u12e9\u120f\u1205 \u1209\u1325 \n\u12d0\u1208\u12ed\u1202\u1230\u120b\u121d")) {
 				textview2.setText("لوط");
 			}
-			if (map1.get((int)_position).get("st").toString().equals("\u1290\u1265\u12e9\u120f\u1205 \u12a2\u1265\u122b\u1202\u121d \n\u12d0\u1208\u12ed\u1202\u1230\u120b\u121d")) {
+			if (map1.get(_position).get("st").toString().equals("\u1290\u1265\u12e9\u120f\u1205 \u12a2\u1265\u122b\u1202\u121d \n\u12d0\u1208\u12ed\u1202\u1230\u120b\u121d")) {
 				textview2.setText("إبراهيم");
 			}
-			if (map1.get((int)_position).get("st").toString().equals("\u1290\u1265\u12e9\u120f\u1205 \u12a2\u1265\u122b\u1202\u121d \u12a5\u1293 \u12a2\u1235\u121b\u12d2\u120d")) {
+			if (map1.get(_position).get("st").toString().equals("\u1290\u1265\u12e9\u120f\u1205 \u12a2\u1265\u122b\u1202\u121d \u12a5\u1293 \u12a2\u1235\u121b\u12d2\u120d")) {
 				textview2.setText("إسماعيل");
 				imageview3.setImageResource(R.drawable.hhxb);
 			}
-			if (map1.get((int)_position).get("st").toString().equals("\u1290\u1262\u12e9\u120f\u1205 \u12a2\u1235\u1203\u1245 \u12a5\u1293 \u12eb\u12a5\u1246\u1265")) {
+			if (map1.get(_position).get("st").toString().equals("\u1290\u1262\u12e9\u120f\u1205 \u12a2\u1235\u1203\u1245 \u12a5\u1293 \u12eb\u12a5\u1246\u1265")) {
 				textview2.setText("إسحاق ");
 				imageview3.setImageResource(R.drawable.hhxb);
 			}
-			if (map1.get((int)_position).get("st").toString().equals("\u1290\u1265\u12e9\u120f\u1205 \u12eb\u12a5\u1246\u1265 \u12a5\u1293 \u12e9\u1231\u134d")) {
+			if (map1.get(_position).get("st").toString().equals("\u1290\u1265\u12e9\u120f\u1205 \u12eb\u12a5\u1246\u1265 \u12a5\u1293 \u12e9\u1231\u134d")) {
 				textview2.setText("يوسف و\n يعقوب ");
 			}
-			if (map1.get((int)_position).get("st").toString().equals("\u1290\u1265\u12e9\u120f\u1205 \u12a0\u12e9\u1265 \n\u12d0\u1208\u12ed\u1202\u1230\u120b\u121d")) {
+			if (map1.get(_position).get("st").toString().equals("\u1290\u1265\u12e9\u120f\u1205 \u12a0\u12e9\u1265 \n\u12d0\u1208\u12ed\u1202\u1230\u120b\u121d")) {
 				textview2.setText("أيوب");
 				imageview3.setImageResource(R.drawable.hhxb);
 			}
-			if (map1.get((int)_position).get("st").toString().equals("\u1290\u1265\u12e9\u120f\u1205 \u1219\u1233 \u12d0\u1208\u12ed\u1202\u1230\u120b\u121d \u12ad\u134d\u120d1")) {
+			if (map1.get(_position).get("st").toString().equals("\u1290\u1265\u12e9\u120f\u1205 \u1219\u1233 \u12d0\u1208\u12ed\u1202\u1230\u120b\u121d \u12ad\u134d\u120d1")) {
 				textview2.setText("موسى ١");
 			}
-			if (map1.get((int)_position).get("st").toString().equals("\u1290\u1265\u12e9\u120f\u1205 \u1219\u1233 \u12d0\u1208\u12ed\u1202\u1230\u120b\u121d \u12ad\u134d\u120d2")) {
+			if (map1.get(_position).get("st").toString().equals("\u1290\u1265\u12e9\u120f\u1205 \u1219\u1233 \u12d0\u1208\u12ed\u1202\u1230\u120b\u121d \u12ad\u134d\u120d2")) {
 				textview2.setText("موسى ٢");
 			}
-			if (map1.get((int)_position).get("st").toString().equals("\u1290\u1265\u12e9\u120f\u1205 \u12d9\u120d\u12aa\u134d\u120d \u12d0\u1208\u12ed\u1202\u1230\u120b\u121d")) {
+			if (map1.get(_position).get("st").toString().equals("\u1290\u1265\u12e9\u120f\u1205 \u12d9\u120d\u12aa\u134d\u120d \u12d0\u1208\u12ed\u1202\u1230\u120b\u121d")) {
 				textview2.setText("ذو الكفل ");
 			}
-			if (map1.get((int)_position).get("st").toString().equals("\u1290\u1265\u12e9\u120f\u1205 \u12a2\u120a\u12eb\u1235 \u12a5\u1293 \u12e8\u1230\u12d5 \u12d0\u1208\u12ed\u1202\u1219\u1230\u120b\u121d")) {
+			if (map1.get(_position).get("st").toString().equals("\u1290\u1265\u12e9\u120f\u1205 \u12a2\u120a\u12eb\u1235 \u12a5\u1293 \u12e8\u1230\u12d5 \u12d0\u1208\u12ed\u1202\u1219\u1230\u120b\u121d")) {
 				textview2.setText("إلياس ");
 				imageview3.setImageResource(R.drawable.hhxb);
 			}
-			if (map1.get((int)_position).get("st").toString().equals("\u1290\u1262\u12e9\u120b\u1205 \u12f3\u12c9\u12f5 \n\u12d0\u1208\u12ed\u1202\u1230\u120b\u121d")) {
+			if (map1.get(_position).get("st").toString().equals("\u1290\u1262\u12e9\u120b\u1205 \u12f3\u12c9\u12f5 \n\u12d0\u1208\u12ed\u1202\u1230\u120b\u121d")) {
 				textview2.setText("داوود ");
 			}
-			if (map1.get((int)_position).get("st").toString().equals("\u1290\u1262\u12e9\u120b\u1205 \u1231\u1208\u12ed\u121b\u1295 \u12d0\u1208\u12ed\u1202\u1230\u120b\u121d")) {
+			if (map1.get(_position).get("st").toString().equals("\u1290\u1262\u12e9\u120b\u1205 \u1231\u1208\u12ed\u121b\u1295 \u12d0\u1208\u12ed\u1202\u1230\u120b\u121d")) {
 				textview2.setText("سليمان ");
 			}
-			if (map1.get((int)_position).get("st").toString().equals("\u1290\u1265\u12e9\u120f\u1205 \u12e9\u1291\u1235 \u12d0\u1208\u12ed\u1202\u1230\u120b\u121d")) {
+			if (map1.get(_position).get("st").toString().equals("\u1290\u1265\u12e9\u120f\u1205 \u12e9\u1291\u1235 \u12d0\u1208\u12ed\u1202\u1230\u120b\u121d")) {
 				textview2.setText("يونس ");
 			}
-			if (map1.get((int)_position).get("st").toString().equals("\u1290\u1265\u12e9\u120f\u1205 \u1239\u12d0\u12ed\u1265 \u12d0\u1208\u12ed\u1202\u1230\u120b\u121d")) {
+			if (map1.get(_position).get("st").toString().equals("\u1290\u1265\u12e9\u120f\u1205 \u1239\u12d0\u12ed\u1265 \u12d0\u1208\u12ed\u1202\u1230\u120b\u121d")) {
 				textview2.setText("شعيب ");
 			}
-			if (map1.get((int)_position).get("st").toString().equals("\u1290\u1265\u12e9\u120f\u1205 \u12d8\u12a8\u122a\u12eb \u12a5\u1293 \u12e8\u1205\u12eb \u12d0\u1208\u12ed\u1202\u1230\u120b\u121d")) {
+			if (map1.get(_position).get("st").toString().equals("\u1290\u1265\u12e9\u120f\u1205 \u12d8\u12a8\u122a\u12eb \u12a5\u1293 \u12e8\u1205\u12eb \u12d0\u1208\u12ed\u1202\u1230\u120b\u121d")) {
 				textview2.setText("زكريا ");
 				imageview3.setImageResource(R.drawable.hhxb);
 			}
-			if (map1.get((int)_position).get("st").toString().equals("\u1290\u1262\u12e9\u120f\u1205 \u12d2\u1233 \u12d0\u1208\u12ed\u1202\u1230\u120b\u121d")) {
+			if (map1.get(_position).get("st").toString().equals("\u1290\u1262\u12e9\u120f\u1205 \u12d2\u1233 \u12d0\u1208\u12ed\u1202\u1230\u120b\u121d")) {
 				textview2.setText("عيسى ");
 			}
-			if (map1.get((int)_position).get("st").toString().equals("\u1290\u1262\u12e9 \u1219\u1200\u1218\u12f5 \ufdfa \u12ad\u134d\u120d 1")) {
+			if (map1.get(_position).get("st").toString().equals("\u1290\u1262\u12e9 \u1219\u1200\u1218\u12f5 \ufdfa \u12ad\u134d\u120d 1")) {
 				textview2.setText("محمد ١");
 				imageview3.setImageResource(R.drawable.muhamed);
 			}
-			if (map1.get((int)_position).get("st").toString().equals("\u1290\u1262\u12e9 \u1219\u1200\u1218\u12f5 \ufdfa \u12ad\u134d\u120d 2")) {
+			if (map1.get(_position).get("st").toString().equals("\u1290\u1262\u12e9 \u1219\u1200\u1218\u12f5 \ufdfa \u12ad\u134d\u120d 2")) {
 				textview2.setText("محمد ٢");
 				imageview3.setImageResource(R.drawable.muhamed);
 			}
-			if (map1.get((int)_position).get("st").toString().equals("\u1290\u1262\u12e9 \u1219\u1200\u1218\u12f5 \ufdfa \u12ad\u134d\u120d 3")) {
+			if (map1.get(_position).get("st").toString().equals("\u1290\u1262\u12e9 \u1219\u1200\u1218\u12f5 \ufdfa \u12ad\u134d\u120d 3")) {
 				textview2.setText("محمد ٣");
 				imageview3.setImageResource(R.drawable.muhamed);
 			}
