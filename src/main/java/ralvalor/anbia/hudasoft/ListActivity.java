@@ -478,9 +478,9 @@ public class ListActivity extends AppCompatActivity {
 		save = new Gson().toJson(map1);
 		textview2.setVisibility(View.GONE);
 		edittext1.setVisibility(View.GONE);
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/light.ttf"), 0);
-		// A scrim of 0 is fully transparent, so content pushed aside by the drawer is not dimmed.
-		_drawer.setScrimColor(0);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/light.ttf"), Typeface.NORMAL);
+		// A transparent scrim leaves the content pushed aside by the drawer undimmed.
+		_drawer.setScrimColor(Color.TRANSPARENT);
 		final ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(
 				this, _drawer, R.string.app_name, R.string.app_name) {
 			
@@ -906,8 +906,8 @@ public class ListActivity extends AppCompatActivity {
 			// Both lists must hold the same entries in the same order, or rows get labels and
 			// images for the wrong entry.
 			textview1.setText(_data.get(_position).get("st").toString());
-			textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/arabic3.ttf"), 0);
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/nokia.ttf"), 0);
+			textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/arabic3.ttf"), Typeface.NORMAL);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/nokia.ttf"), Typeface.NORMAL);
 			_rippleRoundStroke(linear1, "#616161", "#ffffff", 10, 10, "#616161");
 			_setElevation(linear1, 5);
 			// These defaults for linear2 and imageview3 must come before the checks. A recycled
