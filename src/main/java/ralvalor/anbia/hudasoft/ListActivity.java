@@ -551,16 +551,16 @@ public class ListActivity extends AppCompatActivity {
 	 * empty state set matches all states.
 	 */
 	public void _rippleRoundStroke(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeColor) {
-		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
-		GG.setColor(Color.parseColor(_focus));
-		GG.setCornerRadius((float)_round);
+		android.graphics.drawable.GradientDrawable gradientDrawable = new android.graphics.drawable.GradientDrawable();
+		gradientDrawable.setColor(Color.parseColor(_focus));
+		gradientDrawable.setCornerRadius((float)_round);
 		// The stroke colour works with or without a leading '#': "ffffff" and "#ffffff" both parse
 		// as "#ffffff".
-		GG.setStroke((int) _stroke, Color.parseColor("#" + _strokeColor.replace("#", "")));
+		gradientDrawable.setStroke((int) _stroke, Color.parseColor("#" + _strokeColor.replace("#", "")));
 		// With a null mask, the ripple is clipped to the rounded fill instead of spreading past
 		// the corners.
-		android.graphics.drawable.RippleDrawable RE = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{ Color.parseColor(_pressed)}), GG, null);
-		_view.setBackground(RE);
+		android.graphics.drawable.RippleDrawable rippleDrawable = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{ Color.parseColor(_pressed)}), gradientDrawable, null);
+		_view.setBackground(rippleDrawable);
 	}
 	
 	
@@ -569,11 +569,11 @@ public class ListActivity extends AppCompatActivity {
 	 * with an x,y pair per corner.
 	 */
 	public void _advancedCorners(final View _view, final String _color, final double _cornerTL, final double _cornerTR, final double _cornerDL, final double _cornerDR) {
-		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
-		GG.setColor(Color.parseColor(_color));
+		android.graphics.drawable.GradientDrawable gradientDrawable = new android.graphics.drawable.GradientDrawable();
+		gradientDrawable.setColor(Color.parseColor(_color));
 		// Casting to int drops fractions: 7.9 becomes 7.
-		GG.setCornerRadii(new float[]{(int)_cornerTL,(int)_cornerTL,(int)_cornerTR,(int)_cornerTR,(int)_cornerDR,(int)_cornerDR,(int)_cornerDL,(int)_cornerDL});
-		_view.setBackground(GG);
+		gradientDrawable.setCornerRadii(new float[]{(int)_cornerTL,(int)_cornerTL,(int)_cornerTR,(int)_cornerTR,(int)_cornerDR,(int)_cornerDR,(int)_cornerDL,(int)_cornerDL});
+		_view.setBackground(gradientDrawable);
 	}
 	
 	
@@ -739,7 +739,7 @@ public class ListActivity extends AppCompatActivity {
 	public int getDisplayHeightPixels(){
 		return getResources().getDisplayMetrics().heightPixels;
 	}
-	public void _MaterialDialog (final String _title,final String _body, final String _oky, final String _rate) {
+	public void _MaterialDialog (final String _title,final String _body, final String _cancel, final String _exit) {
 		final AlertDialog exitdialog = new AlertDialog.Builder(this).create();
 		LayoutInflater inflater = getLayoutInflater();
 		View convertView = inflater.inflate(R.layout.dialog, null);
@@ -756,8 +756,8 @@ public class ListActivity extends AppCompatActivity {
 		LinearLayout linear3 = convertView.findViewById(R.id.linear3);
 		t1.setText(_title);
 		t2.setText(_body);
-		b1.setText(_oky);
-		b2.setText(_rate);
+		b1.setText(_cancel);
+		b2.setText(_exit);
 		_rippleRoundStroke(b1, "#25292C", "#ffffff", 5, 0, "#25292C");
 		_rippleRoundStroke(b2, "#25292C", "#ffffff", 5, 0, "#25292C");
 		_rippleRoundStroke(r1, "#25292C", "#ffffff", 5, 0, "#25292C");
@@ -793,22 +793,22 @@ public class ListActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _Share (final String _app, final String _ap) {
+	public void _Share (final String _packageName, final String _appName) {
 		Intent share = new Intent();
 		share.setAction(Intent.ACTION_SEND);
-		share.putExtra(Intent.EXTRA_TEXT, _ap.concat(" Download it from: ".concat("https://play.google.com/store/apps/details?id=".concat(_app))));
+		share.putExtra(Intent.EXTRA_TEXT, _appName.concat(" Download it from: ".concat("https://play.google.com/store/apps/details?id=".concat(_packageName))));
 		share.setType("text/plain");
 		// A null chooser title leaves the system default heading.
 		startActivity(Intent.createChooser(share, null));
 	}
 	
 	
-	public void _about (final String _title, final String _body, final String _oky, final String _rate) {
-		final AlertDialog exitdialog = new AlertDialog.Builder(this).create();
+	public void _about (final String _title, final String _body, final String _ok, final String _close) {
+		final AlertDialog aboutdialog = new AlertDialog.Builder(this).create();
 		LayoutInflater inflater = getLayoutInflater();
 		View convertView = inflater.inflate(R.layout.dialog3, null);
-		exitdialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-		exitdialog.setView(convertView);
+		aboutdialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+		aboutdialog.setView(convertView);
 		TextView t1 = convertView.findViewById(R.id.t1);
 		TextView t2 = convertView.findViewById(R.id.t2);
 		TextView r1 = convertView.findViewById(R.id.r1);
@@ -818,8 +818,8 @@ public class ListActivity extends AppCompatActivity {
 		LinearLayout linear3 = convertView.findViewById(R.id.linear3);
 		t1.setText(_title);
 		t2.setText(_body);
-		b1.setText(_oky);
-		b2.setText(_rate);
+		b1.setText(_ok);
+		b2.setText(_close);
 		t2.setClickable(true);
 		// Linkify turns URLs, emails, phone numbers and map addresses in the body into links. Its
 		// span matching has to run after setText, because a later setText would replace the linked
@@ -831,17 +831,17 @@ public class ListActivity extends AppCompatActivity {
 		b2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				exitdialog.dismiss();
+				aboutdialog.dismiss();
 			}
 		});
 		b1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				exitdialog.dismiss();
+				aboutdialog.dismiss();
 			}
 		});
-		exitdialog.setCancelable(true);
-		exitdialog.show();
+		aboutdialog.setCancelable(true);
+		aboutdialog.show();
 		// This listener is attached after show(). That still works because the click listener is
 		// looked up only when r1 is tapped.
 		r1.setOnClickListener(new View.OnClickListener() {
@@ -850,7 +850,7 @@ public class ListActivity extends AppCompatActivity {
 				link2.setAction(Intent.ACTION_VIEW);
 				link2.setData(Uri.parse("https://play.google.com/store/apps/details?id=ralvalor.anbia.hudasoft"));
 				startActivity(link2);
-				exitdialog.dismiss();
+				aboutdialog.dismiss();
 			}
 		});
 	}
